@@ -4,6 +4,8 @@ import com.qualavia.tbfcore.datagen.TbfBlockTagProvider;
 import com.qualavia.tbfcore.datagen.TbfItemTagProvider;
 import com.qualavia.tbfcore.datagen.TbfModelProvider;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_7877;
@@ -12,6 +14,7 @@ import net.minecraft.class_7877;
  * Data generator entrypoint that adds this mod's block tag, item tag and model providers to one
  * pack.
  */
+@Environment(EnvType.CLIENT)
 public class TbfCoreDataGenerator implements DataGeneratorEntrypoint {
     @Override
     public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
