@@ -139,7 +139,7 @@ public class TbfBlocks {
         class_2960 tableId = class_2960.method_60655(Tbfcore.MOD_ID, blockId.method_12832() + "_table");
 
         //注册变种方块
-        class_2248 sidingBlockRegistered = class_2378.method_10230(class_7923.field_41175, sidingId, sidingBlock);
+        class_2378.method_10230(class_7923.field_41175, sidingId, sidingBlock);
         class_2378.method_10230(class_7923.field_41175, mouldingId, mouldingBlock);
         class_2378.method_10230(class_7923.field_41175, cornerId, cornerBlock);
         class_2378.method_10230(class_7923.field_41175, columnId, columnBlock);

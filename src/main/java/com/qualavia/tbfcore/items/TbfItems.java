@@ -145,9 +145,7 @@ public class TbfItems {
     public static class_1792 register(String id, class_1792 item) {
         class_2960 itemID = class_2960.method_60655("tbfcore", id);
 
-        class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, itemID, item);
-
-        return registeredItem;
+        return class_2378.method_10230(class_7923.field_41178, itemID, item);
     }
 
     /**
