@@ -1,5 +1,6 @@
 package com.qualavia.tbfcore.datagen;
 
+import com.qualavia.tbfcore.Tbfcore;
 import com.qualavia.tbfcore.items.TbfItems;
 
 import java.util.concurrent.CompletableFuture;
@@ -18,7 +19,7 @@ public class TbfItemTagProvider extends FabricTagProvider.ItemTagProvider {
      * the generator fills.
      */
     public static final class_6862<class_1792> GEARS =
-            class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("tbfcore", "gears"));
+            class_6862.method_40092(class_7924.field_41197, class_2960.method_60655(Tbfcore.MOD_ID, "gears"));
     public TbfItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
         super(output, completableFuture);
     }

@@ -2,6 +2,7 @@ package com.qualavia.tbfcore.items;
 
 import com.qualavia.deepunderground.items.DeepUndergroundToolMaterials;
 import com.qualavia.simpleelectrum.items.SimpleElectrumToolMaterials;
+import com.qualavia.tbfcore.Tbfcore;
 import com.kckarnige.toolsofsteel.items.SteelToolMaterial;
 import com.khazoda.bronze.material.BronzeToolMaterial;
 
@@ -28,7 +29,7 @@ import vectorwing.farmersdelight.common.item.KnifeItem;
  * initialize() runs.
  */
 public class TbfItems {
-    public static final class_5321<class_1761> TBFCORE_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_30517(), class_2960.method_60655("tbfcore", "tbfcore_item_group"));
+    public static final class_5321<class_1761> TBFCORE_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_30517(), class_2960.method_60655(Tbfcore.MOD_ID, "tbfcore_item_group"));
     /**
      * The icon supplier is a lambda, so it reads COPPER_GEAR only when the icon is first asked
      * for. This is why the group can be declared before the item fields even though the fields
@@ -143,7 +144,7 @@ public class TbfItems {
      * that returned value, not the argument they passed in.
      */
     public static class_1792 register(String id, class_1792 item) {
-        class_2960 itemID = class_2960.method_60655("tbfcore", id);
+        class_2960 itemID = class_2960.method_60655(Tbfcore.MOD_ID, id);
 
         return class_2378.method_10230(class_7923.field_41178, itemID, item);
     }
@@ -152,6 +153,6 @@ public class TbfItems {
      * Does the same thing as register, but is private. It is used by the claymore fields.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("tbfcore", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(Tbfcore.MOD_ID, name), item);
     }
 }
