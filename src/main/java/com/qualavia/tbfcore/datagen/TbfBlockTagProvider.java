@@ -10,8 +10,8 @@ import net.minecraft.class_7225;
  * Block tag provider for the data generator. The lookup future is handed to the parent unchanged.
  */
 public class TbfBlockTagProvider extends FabricTagProvider.BlockTagProvider {
-    public TbfBlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public TbfBlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     /**

@@ -20,8 +20,8 @@ public class TbfItemTagProvider extends FabricTagProvider.ItemTagProvider {
      */
     public static final class_6862<class_1792> GEARS =
             class_6862.method_40092(class_7924.field_41197, class_2960.method_60655(Tbfcore.MOD_ID, "gears"));
-    public TbfItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public TbfItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override

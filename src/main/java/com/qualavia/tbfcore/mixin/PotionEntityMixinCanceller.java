@@ -6,7 +6,7 @@ import java.util.List;
 
 public class PotionEntityMixinCanceller implements MixinCanceller {
     @Override
-    public boolean shouldCancel(List<String> list, String mixinName) {
+    public boolean shouldCancel(List<String> targetClassNames, String mixinName) {
         // Matched by exact fully qualified name, so a renamed or moved target mixin is no longer
         // cancelled.
         return mixinName.equals("net.id.paradiselost.mixin.entity.PotionEntityMixin");
