@@ -88,15 +88,15 @@ public class TbfItems {
             new class_1829(DeepUndergroundToolMaterials.DEPTHBOUND_STEEL, new class_1792.class_1793().method_57348(class_1829.method_57394(DeepUndergroundToolMaterials.DEPTHBOUND_STEEL, 7, -3.0F))));
 
     //Knives
-    public static final class_1792 COPPER_KNIFE = register("copper_knife", new KnifeItem(TbfToolMaterials.COPPER, (new class_1792.class_1793()).method_57348(KnifeItem.method_57346(TbfToolMaterials.COPPER, 0.5F, -2.0F))));
+    public static final class_1792 COPPER_KNIFE = register("copper_knife", new KnifeItem(TbfToolMaterials.COPPER, new class_1792.class_1793().method_57348(KnifeItem.method_57346(TbfToolMaterials.COPPER, 0.5F, -2.0F))));
     /**
      * Knives use the knife class from Farmer's Delight. Every knife uses -2.0F. All of them use
      * 0.5F except electrum, which uses -0.5F.
      */
-    public static final class_1792 SILVER_KNIFE = register("silver_knife", new KnifeItem(SimpleElectrumToolMaterials.SILVER, (new class_1792.class_1793()).method_57348(KnifeItem.method_57346(SimpleElectrumToolMaterials.SILVER, 0.5F, -2.0F))));
-    public static final class_1792 ELECTRUM_KNIFE = register("electrum_knife", new KnifeItem(SimpleElectrumToolMaterials.ELECTRUM, (new class_1792.class_1793()).method_57348(KnifeItem.method_57346(SimpleElectrumToolMaterials.ELECTRUM, -0.5F, -2.0F))));
-    public static final class_1792 ROSE_GOLD_KNIFE = register("rose_gold_knife", new KnifeItem(RoseToolMaterials.ROSEGOLD, (new class_1792.class_1793()).method_57348(KnifeItem.method_57346(RoseToolMaterials.ROSEGOLD, 0.5F, -2.0F))));
-    public static final class_1792 STEEL_KNIFE = register("steel_knife", new KnifeItem(SteelToolMaterial.INSTANCE, (new class_1792.class_1793()).method_57348(KnifeItem.method_57346(SteelToolMaterial.INSTANCE, 0.5F, -2.0F))));
+    public static final class_1792 SILVER_KNIFE = register("silver_knife", new KnifeItem(SimpleElectrumToolMaterials.SILVER, new class_1792.class_1793().method_57348(KnifeItem.method_57346(SimpleElectrumToolMaterials.SILVER, 0.5F, -2.0F))));
+    public static final class_1792 ELECTRUM_KNIFE = register("electrum_knife", new KnifeItem(SimpleElectrumToolMaterials.ELECTRUM, new class_1792.class_1793().method_57348(KnifeItem.method_57346(SimpleElectrumToolMaterials.ELECTRUM, -0.5F, -2.0F))));
+    public static final class_1792 ROSE_GOLD_KNIFE = register("rose_gold_knife", new KnifeItem(RoseToolMaterials.ROSEGOLD, new class_1792.class_1793().method_57348(KnifeItem.method_57346(RoseToolMaterials.ROSEGOLD, 0.5F, -2.0F))));
+    public static final class_1792 STEEL_KNIFE = register("steel_knife", new KnifeItem(SteelToolMaterial.INSTANCE, new class_1792.class_1793().method_57348(KnifeItem.method_57346(SteelToolMaterial.INSTANCE, 0.5F, -2.0F))));
 
     /**
      * Call this once during mod setup. The group key must be registered before the entry listeners
