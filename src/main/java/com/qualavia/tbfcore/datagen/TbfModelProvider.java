@@ -18,7 +18,7 @@ public class TbfModelProvider extends FabricModelProvider {
     }
 
     /**
-     * This mod registers no blocks, so no block state models are written.
+     * No block state models are written here, for the mod's blocks or any other.
      */
     @Override
     public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
